@@ -1,0 +1,4 @@
+// Stand-in for AChartEngine's PointStyle: the point shapes the code names.
+package org.achartengine.chart;
+
+public enum PointStyle { CIRCLE, SQUARE }
