@@ -125,6 +125,15 @@ public class Lammond extends AppCompatActivity {
             tv1.setText(df.format(currentAge));tv1a.setText(ddf.format(y));tv1b.setText(df.format(p * y));}
         chartAmount1 = zeroValue;
 
+        //延後5年請領
+        if (currentAge <= baseAge+5   & currentAge +yearsAfter5 >= baseAge+5 & yearsAfter5 + m < 15) {
+            double y;y = yearsAfter5 + m + w / 12;
+            tv1.setText(df.format(baseAge+5));tv1a.setText(ddf.format(y));tv1b.setText(df.format(y *p));}
+        chartAmount1 = zeroValue;
+
+        // startAge is base age plus five unless the next block finds the person already past it.
+        // The slider code counts each row's claim age back from it.
+        startAge = baseAge+5;
         // The person is already more than five years past the base age. The row shows today's age
         // and current coverage, still with the 1.2 factor of a five-year deferral.
         if (currentAge > baseAge+5 & m >= 15) {
@@ -141,15 +150,6 @@ public class Lammond extends AppCompatActivity {
             if (s > t) {pensionAmount1 = s * 1.2;}
             tv1d.setText(df.format(Math.round(pensionAmount1)));
         }
-        //延後5年請領
-        if (currentAge <= baseAge+5   & currentAge +yearsAfter5 >= baseAge+5 & yearsAfter5 + m < 15) {
-            double y;y = yearsAfter5 + m + w / 12;
-            tv1.setText(df.format(baseAge+5));tv1a.setText(ddf.format(y));tv1b.setText(df.format(y *p));}
-        chartAmount1 = zeroValue;
-
-        // startAge is fixed at base age plus five here, whatever the block above assigned. The
-        // slider code counts each row's claim age back from it.
-        startAge = baseAge+5;
         // currentAge + yearsAfter5 equals baseAge + 5 by construction, so that part of the test
         // holds for whole-number inputs. The other terms decide two things: whether the row's age
         // is still ahead, and whether coverage at that age reaches 15 years.

@@ -130,4 +130,16 @@ public class LammondTest {
         assertEquals("1,880,000", text(activity, "tv10b"));
         assertRow(activity, 11, "60", "35", "1,800,000", "17,360");
     }
+
+    @Test
+    public void startsTheClaimTodayForAPersonPastBaseAgePlusFive() {
+        Lammond activity = open(bornAt(75), 20, 0, 40000, 40000);
+        assertRow(activity, 1, "75", "20", "1,000,000", "14,880");
+        ((SeekBar) activity.findViewById(R.id.progress)).setProgress(30); // age 75
+        assertEquals("0", text(activity, "tv1c"));
+        activity.findViewById(R.id.generateBarChart).performClick();
+        Intent chart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(75, chart.getDoubleExtra("ww", -1), 0);
+        assertEquals(1000000, chart.getDoubleExtra("s1", -1), 0.5);
+    }
 }
