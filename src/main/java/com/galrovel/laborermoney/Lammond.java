@@ -582,7 +582,7 @@ public class Lammond extends AppCompatActivity {
                 // This pass hides rows whose claim age is still ahead of the slider age, or whose
                 // pension is 0 because no block filled it. It matters when the age is below
                 // startAge - 10, where the show pass below is skipped.
-                if(k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);tv1c.setText("");tv1d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount1 ==0 || k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);tv1c.setText("");tv1d.setVisibility(View.INVISIBLE);}
                 if(pensionAmount2 ==0 || k<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
                 if(pensionAmount3 ==0 || k<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
                 if(pensionAmount4 ==0 || k<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}
@@ -611,7 +611,7 @@ public class Lammond extends AppCompatActivity {
                     tv9a.setVisibility(View.VISIBLE);tv9b.setVisibility(View.VISIBLE);tv9c.setText(df.format(Math.round(pensionAmount9) * 12 * (year- (startAge-8)) + Math.round(pensionAmount9) * month));tv9d.setVisibility(View.VISIBLE);
                     tv10a.setVisibility(View.VISIBLE);tv10b.setVisibility(View.VISIBLE);tv10c.setText(df.format(Math.round(pensionAmount10) * 12 * (year- (startAge-9)) + Math.round(pensionAmount10) * month));tv10d.setVisibility(View.VISIBLE);
                     tv11a.setVisibility(View.VISIBLE);tv11b.setVisibility(View.VISIBLE);tv11c.setText(df.format(Math.round(pensionAmount11) * 12 * (year- (startAge-10)) + Math.round(pensionAmount11) * month));tv11d.setVisibility(View.VISIBLE);
-                    if(k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);; tv1c.setText(""); tv1d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount1 ==0 || k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);; tv1c.setText(""); tv1d.setVisibility(View.INVISIBLE);}
                     if(pensionAmount2 ==0 || k<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
                     if(pensionAmount3 ==0 || k<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
                     if(pensionAmount4 ==0 || k<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}

@@ -214,6 +214,8 @@ public class Three extends Activity {
 		          {
 		            // p only supplies the count 11 and its values are never read. Its length must
 		            // match mold, income and expense or indexing fails.
+		            // A claim age still ahead of the chosen age has drawn nothing yet.
+		            expense[i] = Math.max(0, expense[i]);
 		            incomeSeries.add(i, income[i]);
 		            expenseSeries.add(i,expense[i]);
 		          }
@@ -245,7 +247,7 @@ public class Three extends Activity {
 		          // Y values are in units of 10,000: the income entries are the wage divided by
 		          // 10000, and each expense entry is rate × years × 12 / 10000. For example, rate
 		          // 20000 over 5 years (lineAge 65, age 60) gives 20000×5×12/10000 = 120. When
-		          // lineAge is below that age, the entry is negative.
+		          // lineAge is below that age, nothing is drawn yet and the entry is 0.
 		          XYMultipleSeriesRenderer multipleRenderer = new XYMultipleSeriesRenderer();//建立多重序列渲染器
 		          // Zero numeric X labels leaves only the text labels added from mold.
 		          multipleRenderer.setXLabels(0);//X 軸文字 0	          
@@ -384,6 +386,8 @@ public class Three extends Activity {
 		           */
 		          for (int i = 0; i < p.length(); i++) 
 		          {
+		            // A claim age still ahead of the chosen age has drawn nothing yet.
+		            expense[i] = Math.max(0, expense[i]);
 		            incomeSeries.add(i, income[i]);
 		            expenseSeries.add(i,expense[i]);
 		          }

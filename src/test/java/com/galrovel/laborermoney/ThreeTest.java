@@ -45,6 +45,9 @@ public class ThreeTest {
         assertEquals("您目前使用柱狀圖分析-月領到:65歲時之比較", barCaption.getText().toString());
         assertEquals(" ", lineCaption.getText().toString());
         assertEquals(21000 * 5 * 12 / 10000.0, activity.expense[0], 1e-9);
-        assertEquals(11000 * -5 * 12 / 10000.0, activity.expense[10], 1e-9);
+        assertEquals(0, activity.expense[10], 0); // row 1, claimed at 70, has drawn nothing at 65
+
+        ((SeekBar) activity.findViewById(R.id.progress)).setProgress(10); // the line chart at 65
+        assertEquals(0, activity.expense[10], 0);
     }
 }
