@@ -554,9 +554,9 @@ public class Lammond extends AppCompatActivity {
                 t = p * 45;
             }
             double a4,b4;
-            tv11.setText(df.format(baseAge-5));tv11a.setText(ddf.format(y));tv11b.setText(df.format(t));chartAmount11 = (t);
-            a4 = (y * q * .00775 + 3000);
-            b4 = (y * q * .0155);
+            tv11.setText(df.format(baseAge-5));tv11a.setText(ddf.format(y));tv11b.setText(df.format(t));chartAmount11 = t;
+            a4 = y * q * .00775 + 3000;
+            b4 = y * q * .0155;
             pensionAmount11 = .8 * a4;
             if (b4 > a4 ){pensionAmount11 = b4 * .8;}
             tv11d.setText(df.format(Math.round(pensionAmount11)));
@@ -571,61 +571,57 @@ public class Lammond extends AppCompatActivity {
             // 拖动进度条时改变
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The slider uses two steps per year of age, starting at 60. Progress 0 and 1 give
-                // 60, and progress 10 gives 65. The string round trip yields the same int.
-                String b1 = Integer.toString(progress/2+60);
+                // 60, and progress 10 gives 65.
+                age = progress/2+60;
                 DecimalFormat df = new DecimalFormat("##,##0");
                 DecimalFormat ddf = new DecimalFormat("##");
-                int a= Integer.parseInt(b1);
-                textView.setText(a + "歲");//進度狀框
-                age = a;
-                double k= (double) a;
+                textView.setText(age + "歲");//進度狀框
                 // This pass hides rows whose claim age is still ahead of the slider age, or whose
                 // pension is 0 because no block filled it. It matters when the age is below
                 // startAge - 10, where the show pass below is skipped.
-                if(pensionAmount1 ==0 || k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);tv1c.setText("");tv1d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount2 ==0 || k<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount3 ==0 || k<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount4 ==0 || k<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount5 ==0 || k<startAge-4){tv5a.setVisibility(View.INVISIBLE);tv5b.setVisibility(View.INVISIBLE);tv5c.setText("");tv5d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount6 ==0 || k<startAge-5){tv6a.setVisibility(View.INVISIBLE);tv6b.setVisibility(View.INVISIBLE);tv6c.setText("");tv6d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount7 ==0 || k<startAge-6){tv7a.setVisibility(View.INVISIBLE);tv7b.setVisibility(View.INVISIBLE);tv7c.setText("");tv7d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount8 ==0 || k<startAge-7){tv8a.setVisibility(View.INVISIBLE);tv8b.setVisibility(View.INVISIBLE);tv8c.setText("");tv8d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount9 ==0 || k<startAge-8){tv9a.setVisibility(View.INVISIBLE);tv9b.setVisibility(View.INVISIBLE);tv9c.setText("");tv9d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount10 ==0 || k<startAge-9){tv10a.setVisibility(View.INVISIBLE);tv10b.setVisibility(View.INVISIBLE);tv10c.setText("");tv10d.setVisibility(View.INVISIBLE);}
-                if(pensionAmount11 ==0 || k<startAge-10){tv11a.setVisibility(View.INVISIBLE);tv11b.setVisibility(View.INVISIBLE);tv11c.setText("");tv11d.setVisibility(View.INVISIBLE);}
-                double year = (double) a;
+                if(pensionAmount1 ==0 || age< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);tv1c.setText("");tv1d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount2 ==0 || age<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount3 ==0 || age<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount4 ==0 || age<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount5 ==0 || age<startAge-4){tv5a.setVisibility(View.INVISIBLE);tv5b.setVisibility(View.INVISIBLE);tv5c.setText("");tv5d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount6 ==0 || age<startAge-5){tv6a.setVisibility(View.INVISIBLE);tv6b.setVisibility(View.INVISIBLE);tv6c.setText("");tv6d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount7 ==0 || age<startAge-6){tv7a.setVisibility(View.INVISIBLE);tv7b.setVisibility(View.INVISIBLE);tv7c.setText("");tv7d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount8 ==0 || age<startAge-7){tv8a.setVisibility(View.INVISIBLE);tv8b.setVisibility(View.INVISIBLE);tv8c.setText("");tv8d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount9 ==0 || age<startAge-8){tv9a.setVisibility(View.INVISIBLE);tv9b.setVisibility(View.INVISIBLE);tv9c.setText("");tv9d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount10 ==0 || age<startAge-9){tv10a.setVisibility(View.INVISIBLE);tv10b.setVisibility(View.INVISIBLE);tv10c.setText("");tv10d.setVisibility(View.INVISIBLE);}
+                if(pensionAmount11 ==0 || age<startAge-10){tv11a.setVisibility(View.INVISIBLE);tv11b.setVisibility(View.INVISIBLE);tv11c.setText("");tv11d.setVisibility(View.INVISIBLE);}
                 //displayResult
-                if(k>=startAge- 10) {
+                if(age>=startAge- 10) {
                     // The total drawn so far is the rounded monthly amount × 12 × full years since
                     // the claim age, plus that amount × the month slider value. Example: 22320 a
                     // month from age 70, with the slider at 72 and 3 months, gives 535680 + 66960
                     // = 602640.
-                    tv1a.setVisibility(View.VISIBLE);tv1b.setVisibility(View.VISIBLE);tv1c.setText(df.format(Math.round(pensionAmount1) * 12 * (year- startAge) + Math.round(pensionAmount1) * month));tv1d.setVisibility(View.VISIBLE);
-                    tv2a.setVisibility(View.VISIBLE);tv2b.setVisibility(View.VISIBLE);tv2c.setText(df.format(Math.round(pensionAmount2) * 12 * (year- (startAge-1)) + Math.round(pensionAmount2) * month));tv2d.setVisibility(View.VISIBLE);
-                    tv3a.setVisibility(View.VISIBLE);tv3b.setVisibility(View.VISIBLE);tv3c.setText(df.format(Math.round(pensionAmount3) * 12 * (year- (startAge-2)) + Math.round(pensionAmount3) * month));tv3d.setVisibility(View.VISIBLE);
-                    tv4a.setVisibility(View.VISIBLE);tv4b.setVisibility(View.VISIBLE);tv4c.setText(df.format(Math.round(pensionAmount4) * 12 * (year- (startAge-3)) + Math.round(pensionAmount4) * month));tv4d.setVisibility(View.VISIBLE);
-                    tv5a.setVisibility(View.VISIBLE);tv5b.setVisibility(View.VISIBLE);tv5c.setText(df.format(Math.round(pensionAmount5) * 12 * (year- (startAge-4)) + Math.round(pensionAmount5) * month));tv5d.setVisibility(View.VISIBLE);
-                    tv6a.setVisibility(View.VISIBLE);tv6b.setVisibility(View.VISIBLE);tv6c.setText(df.format(Math.round(pensionAmount6) * 12 * (year- (startAge-5)) + Math.round(pensionAmount6) * month));tv6d.setVisibility(View.VISIBLE);
-                    tv7a.setVisibility(View.VISIBLE);tv7b.setVisibility(View.VISIBLE);tv7c.setText(df.format(Math.round(pensionAmount7) * 12 * (year- (startAge-6)) + Math.round(pensionAmount7) * month));tv7d.setVisibility(View.VISIBLE);
-                    tv8a.setVisibility(View.VISIBLE);tv8b.setVisibility(View.VISIBLE);tv8c.setText(df.format(Math.round(pensionAmount8) * 12 * (year- (startAge-7)) + Math.round(pensionAmount8) * month));tv8d.setVisibility(View.VISIBLE);
-                    tv9a.setVisibility(View.VISIBLE);tv9b.setVisibility(View.VISIBLE);tv9c.setText(df.format(Math.round(pensionAmount9) * 12 * (year- (startAge-8)) + Math.round(pensionAmount9) * month));tv9d.setVisibility(View.VISIBLE);
-                    tv10a.setVisibility(View.VISIBLE);tv10b.setVisibility(View.VISIBLE);tv10c.setText(df.format(Math.round(pensionAmount10) * 12 * (year- (startAge-9)) + Math.round(pensionAmount10) * month));tv10d.setVisibility(View.VISIBLE);
-                    tv11a.setVisibility(View.VISIBLE);tv11b.setVisibility(View.VISIBLE);tv11c.setText(df.format(Math.round(pensionAmount11) * 12 * (year- (startAge-10)) + Math.round(pensionAmount11) * month));tv11d.setVisibility(View.VISIBLE);
-                    if(pensionAmount1 ==0 || k< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE);; tv1c.setText(""); tv1d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount2 ==0 || k<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount3 ==0 || k<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount4 ==0 || k<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount5 ==0 || k<startAge-4){tv5a.setVisibility(View.INVISIBLE);tv5b.setVisibility(View.INVISIBLE);tv5c.setText("");tv5d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount6 ==0 || k<startAge-5){tv6a.setVisibility(View.INVISIBLE);tv6b.setVisibility(View.INVISIBLE);tv6c.setText("");tv6d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount7 ==0 || k<startAge-6){tv7a.setVisibility(View.INVISIBLE);tv7b.setVisibility(View.INVISIBLE);tv7c.setText("");tv7d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount8 ==0 || k<startAge-7){tv8a.setVisibility(View.INVISIBLE);tv8b.setVisibility(View.INVISIBLE);tv8c.setText("");tv8d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount9 ==0 || k<startAge-8){tv9a.setVisibility(View.INVISIBLE);tv9b.setVisibility(View.INVISIBLE);tv9c.setText("");tv9d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount10 ==0 || k<startAge-9){tv10a.setVisibility(View.INVISIBLE);tv10b.setVisibility(View.INVISIBLE);tv10c.setText("");tv10d.setVisibility(View.INVISIBLE);}
-                    if(pensionAmount11 ==0 || k<startAge-10){tv11a.setVisibility(View.INVISIBLE);tv11b.setVisibility(View.INVISIBLE);tv11c.setText("");tv11d.setVisibility(View.INVISIBLE);}
+                    tv1a.setVisibility(View.VISIBLE);tv1b.setVisibility(View.VISIBLE);tv1c.setText(df.format(Math.round(pensionAmount1) * 12 * (age- startAge) + Math.round(pensionAmount1) * month));tv1d.setVisibility(View.VISIBLE);
+                    tv2a.setVisibility(View.VISIBLE);tv2b.setVisibility(View.VISIBLE);tv2c.setText(df.format(Math.round(pensionAmount2) * 12 * (age- (startAge-1)) + Math.round(pensionAmount2) * month));tv2d.setVisibility(View.VISIBLE);
+                    tv3a.setVisibility(View.VISIBLE);tv3b.setVisibility(View.VISIBLE);tv3c.setText(df.format(Math.round(pensionAmount3) * 12 * (age- (startAge-2)) + Math.round(pensionAmount3) * month));tv3d.setVisibility(View.VISIBLE);
+                    tv4a.setVisibility(View.VISIBLE);tv4b.setVisibility(View.VISIBLE);tv4c.setText(df.format(Math.round(pensionAmount4) * 12 * (age- (startAge-3)) + Math.round(pensionAmount4) * month));tv4d.setVisibility(View.VISIBLE);
+                    tv5a.setVisibility(View.VISIBLE);tv5b.setVisibility(View.VISIBLE);tv5c.setText(df.format(Math.round(pensionAmount5) * 12 * (age- (startAge-4)) + Math.round(pensionAmount5) * month));tv5d.setVisibility(View.VISIBLE);
+                    tv6a.setVisibility(View.VISIBLE);tv6b.setVisibility(View.VISIBLE);tv6c.setText(df.format(Math.round(pensionAmount6) * 12 * (age- (startAge-5)) + Math.round(pensionAmount6) * month));tv6d.setVisibility(View.VISIBLE);
+                    tv7a.setVisibility(View.VISIBLE);tv7b.setVisibility(View.VISIBLE);tv7c.setText(df.format(Math.round(pensionAmount7) * 12 * (age- (startAge-6)) + Math.round(pensionAmount7) * month));tv7d.setVisibility(View.VISIBLE);
+                    tv8a.setVisibility(View.VISIBLE);tv8b.setVisibility(View.VISIBLE);tv8c.setText(df.format(Math.round(pensionAmount8) * 12 * (age- (startAge-7)) + Math.round(pensionAmount8) * month));tv8d.setVisibility(View.VISIBLE);
+                    tv9a.setVisibility(View.VISIBLE);tv9b.setVisibility(View.VISIBLE);tv9c.setText(df.format(Math.round(pensionAmount9) * 12 * (age- (startAge-8)) + Math.round(pensionAmount9) * month));tv9d.setVisibility(View.VISIBLE);
+                    tv10a.setVisibility(View.VISIBLE);tv10b.setVisibility(View.VISIBLE);tv10c.setText(df.format(Math.round(pensionAmount10) * 12 * (age- (startAge-9)) + Math.round(pensionAmount10) * month));tv10d.setVisibility(View.VISIBLE);
+                    tv11a.setVisibility(View.VISIBLE);tv11b.setVisibility(View.VISIBLE);tv11c.setText(df.format(Math.round(pensionAmount11) * 12 * (age- (startAge-10)) + Math.round(pensionAmount11) * month));tv11d.setVisibility(View.VISIBLE);
+                    if(pensionAmount1 ==0 || age< startAge ){tv1a.setVisibility(View.INVISIBLE);tv1b.setVisibility(View.INVISIBLE); tv1c.setText(""); tv1d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount2 ==0 || age<startAge-1){tv2a.setVisibility(View.INVISIBLE);tv2b.setVisibility(View.INVISIBLE);tv2c.setText("");tv2d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount3 ==0 || age<startAge-2){tv3a.setVisibility(View.INVISIBLE);tv3b.setVisibility(View.INVISIBLE);tv3c.setText("");tv3d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount4 ==0 || age<startAge-3){tv4a.setVisibility(View.INVISIBLE);tv4b.setVisibility(View.INVISIBLE);tv4c.setText("");tv4d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount5 ==0 || age<startAge-4){tv5a.setVisibility(View.INVISIBLE);tv5b.setVisibility(View.INVISIBLE);tv5c.setText("");tv5d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount6 ==0 || age<startAge-5){tv6a.setVisibility(View.INVISIBLE);tv6b.setVisibility(View.INVISIBLE);tv6c.setText("");tv6d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount7 ==0 || age<startAge-6){tv7a.setVisibility(View.INVISIBLE);tv7b.setVisibility(View.INVISIBLE);tv7c.setText("");tv7d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount8 ==0 || age<startAge-7){tv8a.setVisibility(View.INVISIBLE);tv8b.setVisibility(View.INVISIBLE);tv8c.setText("");tv8d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount9 ==0 || age<startAge-8){tv9a.setVisibility(View.INVISIBLE);tv9b.setVisibility(View.INVISIBLE);tv9c.setText("");tv9d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount10 ==0 || age<startAge-9){tv10a.setVisibility(View.INVISIBLE);tv10b.setVisibility(View.INVISIBLE);tv10c.setText("");tv10d.setVisibility(View.INVISIBLE);}
+                    if(pensionAmount11 ==0 || age<startAge-10){tv11a.setVisibility(View.INVISIBLE);tv11b.setVisibility(View.INVISIBLE);tv11c.setText("");tv11d.setVisibility(View.INVISIBLE);}
                 }
 
                 // The "##" pattern prints whole numbers with no grouping or decimals.
-                setTitle("  滿"+ddf.format(a)+"歲"+ddf.format(month)+"個月時年金");
+                setTitle("  滿"+ddf.format(age)+"歲"+ddf.format(month)+"個月時年金");
                 getSupportActionBar().setDisplayShowHomeEnabled(true);
                 getSupportActionBar().setLogo(R.mipmap.ic_launcher);//設定要顯示的icon
                 getSupportActionBar().setDisplayUseLogoEnabled(true);
@@ -651,29 +647,25 @@ public class Lammond extends AppCompatActivity {
                 // Nine slider steps make one month: progress 10 gives 1 and progress 19 gives 2.
                 // Integer division truncates toward zero, so progress 0 gives (-1) / 9 = 0, not
                 // -1.
-                String c = Integer.toString((progress - 1)/9 );
-                textView1.setText(c + "個月");
-                int b = Integer.parseInt(c);
-                month = b;
+                month = (progress - 1)/9;
+                textView1.setText(month + "個月");
                 DecimalFormat df = new DecimalFormat("##,##0");
                 DecimalFormat ddf = new DecimalFormat("##");
-                long k = b;
                 // age stays 0 until the age slider has moved. startAge - 10 is at least 55 for
                 // every ladder base age, so the test below fails and no totals are written before
                 // then.
-                double aa = age;//領取年齡
-                if(aa>=startAge - 10){
-                    tv11c.setText(df.format(Math.round(pensionAmount11) * 12 * (aa - (startAge-10)) + Math.round(pensionAmount11) * k));
-                    tv10c.setText(df.format(Math.round(pensionAmount10) * 12 * (aa - (startAge-9)) + Math.round(pensionAmount10) * k));
-                    tv9c.setText(df.format(Math.round(pensionAmount9) * 12 * (aa - (startAge-8)) + Math.round(pensionAmount9) * k));
-                    tv8c.setText(df.format(Math.round(pensionAmount8) * 12 * (aa - (startAge-7)) + Math.round(pensionAmount8) * k));
-                    tv7c.setText(df.format(Math.round(pensionAmount7) * 12 * (aa - (startAge-6)) + Math.round(pensionAmount7) * k));
-                    tv6c.setText(df.format(Math.round(pensionAmount6) * 12 * (aa - (startAge-5)) + Math.round(pensionAmount6) * k));
-                    tv5c.setText(df.format(Math.round(pensionAmount5) * 12 * (aa - (startAge-4)) + Math.round(pensionAmount5) * k));
-                    tv4c.setText(df.format(Math.round(pensionAmount4) * 12 * (aa - (startAge-3)) + Math.round(pensionAmount4) * k));
-                    tv3c.setText(df.format(Math.round(pensionAmount3) * 12 * (aa - (startAge-2)) + Math.round(pensionAmount3) * k));
-                    tv2c.setText(df.format(Math.round(pensionAmount2) * 12 * (aa - (startAge-1)) + Math.round(pensionAmount2) * k));
-                    tv1c.setText(df.format(Math.round(pensionAmount1) * 12 * (aa - startAge) + k * Math.round(pensionAmount1)));
+                if(age>=startAge - 10){
+                    tv11c.setText(df.format(Math.round(pensionAmount11) * 12 * (age - (startAge-10)) + Math.round(pensionAmount11) * month));
+                    tv10c.setText(df.format(Math.round(pensionAmount10) * 12 * (age - (startAge-9)) + Math.round(pensionAmount10) * month));
+                    tv9c.setText(df.format(Math.round(pensionAmount9) * 12 * (age - (startAge-8)) + Math.round(pensionAmount9) * month));
+                    tv8c.setText(df.format(Math.round(pensionAmount8) * 12 * (age - (startAge-7)) + Math.round(pensionAmount8) * month));
+                    tv7c.setText(df.format(Math.round(pensionAmount7) * 12 * (age - (startAge-6)) + Math.round(pensionAmount7) * month));
+                    tv6c.setText(df.format(Math.round(pensionAmount6) * 12 * (age - (startAge-5)) + Math.round(pensionAmount6) * month));
+                    tv5c.setText(df.format(Math.round(pensionAmount5) * 12 * (age - (startAge-4)) + Math.round(pensionAmount5) * month));
+                    tv4c.setText(df.format(Math.round(pensionAmount4) * 12 * (age - (startAge-3)) + Math.round(pensionAmount4) * month));
+                    tv3c.setText(df.format(Math.round(pensionAmount3) * 12 * (age - (startAge-2)) + Math.round(pensionAmount3) * month));
+                    tv2c.setText(df.format(Math.round(pensionAmount2) * 12 * (age - (startAge-1)) + Math.round(pensionAmount2) * month));
+                    tv1c.setText(df.format(Math.round(pensionAmount1) * 12 * (age - startAge) + month * Math.round(pensionAmount1)));
 
                     // These are the same totals the age slider writes. Rows not yet reached or
                     // with no pension are blanked afterwards. Only the texts are cleared here;
@@ -713,7 +705,7 @@ public class Lammond extends AppCompatActivity {
 
         //-------------------------------------------------------------------------------------
         //-------------------------------------------------------------------------------------
-        Button mGenerateBarChart = (Button)findViewById(R.id.generateBarChart);
+        Button mGenerateBarChart = findViewById(R.id.generateBarChart);
         // Three receives the row values under these keys: s1 to s11 for lump sums, t1 to t11 for
         // monthly pensions, and ww for the age of row 1. Renaming a key here needs the same change
         // where Three reads it.

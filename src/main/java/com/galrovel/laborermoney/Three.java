@@ -14,7 +14,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
-import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import org.achartengine.ChartFactory;
 import org.achartengine.chart.BarChart.Type;
@@ -136,10 +135,10 @@ public class Three extends Activity {
 	    
 	    // No chart is drawn in onCreate. The chart area stays empty until one of the bars reports
 	    // a progress change.
-	    seekBar = (SeekBar) findViewById(R.id.progress);
-	    seekBar1 = (SeekBar) findViewById(R.id.progressa);
-	    textView= (TextView) findViewById(R.id.text1);
-	    textView1= (TextView) findViewById(R.id.text2);
+	    seekBar = findViewById(R.id.progress);
+	    seekBar1 = findViewById(R.id.progressa);
+	    textView= findViewById(R.id.text1);
+	    textView1= findViewById(R.id.text2);
 	    
 	    seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {  
 	        @Override  
@@ -157,8 +156,8 @@ public class Three extends Activity {
 	                boolean fromUser) {  
 
 	            // Two steps of progress make one year, and integer division floors: 0 and 1 give
-	            // 60, 10 and 11 give 65. The parse/toString round trip returns the same int.
-	            int age =Integer.parseInt(Integer.toString(60+progress/2));     
+	            // 60, 10 and 11 give 65.
+	            int age = 60 + progress / 2;     
 	            lineAge = age;
 	            openChart();//显示折线图
 	            textView.setText("您目前使用折線圖分析-月領到:"+age+"歲時之比較");  
@@ -179,7 +178,7 @@ public class Three extends Activity {
 		        			   df.format(age2),df.format(age1)};
 		       
 		    	  //X UnitValue
-		          AtomicIntegerArray p = new AtomicIntegerArray(new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 });							 
+		          int[] p = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
 		         		          
 		          //Point(x,y)
 		    	  // Income(x,y)		    	  
@@ -210,7 +209,7 @@ public class Three extends Activity {
 		           * 將點加入到序列:incomeSeries、expenseSeries
 		           * 以i為x,income[i]、expense[i]為y
 		           */
-		          for (int i = 0; i < p.length(); i++) 
+		          for (int i = 0; i < p.length; i++) 
 		          {
 		            // p only supplies the count 11 and its values are never read. Its length must
 		            // match mold, income and expense or indexing fails.
@@ -304,12 +303,12 @@ public class Three extends Activity {
 			      multipleRenderer.setMargins(new int[]{50,30,60,30});
 			      
 			    //on screen
-			          for (int i = 0; i < p.length(); i++)
+			          for (int i = 0; i < p.length; i++)
 			        	  multipleRenderer.addXTextLabel(i, mold[i]);	
 			          multipleRenderer.addSeriesRenderer(incomeRenderer);
 			          multipleRenderer.addSeriesRenderer(expenseRenderer);		                   
 		          
-		          LinearLayout chartlayout = (LinearLayout) findViewById(R.id.chart);
+		          LinearLayout chartlayout = findViewById(R.id.chart);
 		         
 		          
 		          // Clears the previous chart first so each progress change replaces the chart
@@ -337,7 +336,7 @@ public class Three extends Activity {
 	                boolean fromUser) {  
 
 	            // Same age mapping as the line bar: 60 + progress/2 with floor division.
-	            int age =Integer.parseInt(Integer.toString(60+progress/2));
+	            int age = 60 + progress / 2;
 	            
 	            barAge = age;
 	            openChart1();//显示柱狀圖
@@ -356,7 +355,7 @@ public class Three extends Activity {
 		        			   df.format(age2),df.format(age1)};
 		       
 		    	  //X UnitValue
-		          AtomicIntegerArray p = new AtomicIntegerArray(new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});							 
+		          int[] p = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
 		         		          
 		          //Point(x,y)
 		    	  // Income(x,y)		    	  
@@ -384,7 +383,7 @@ public class Three extends Activity {
 		           * 將點加入到序列:incomeSeries、expenseSeries
 		           * 以i為x,income[i]、expense[i]為y
 		           */
-		          for (int i = 0; i < p.length(); i++) 
+		          for (int i = 0; i < p.length; i++) 
 		          {
 		            // A claim age still ahead of the chosen age has drawn nothing yet.
 		            expense[i] = Math.max(0, expense[i]);
@@ -413,7 +412,7 @@ public class Three extends Activity {
 		          expenseRenderer.setLineWidth(2);
 		          expenseRenderer.setDisplayChartValues(true);
 		          expenseRenderer.setChartValuesTextSize(20);
-		          expenseRenderer.setDisplayChartValuesDistance(10);;
+		          expenseRenderer.setDisplayChartValuesDistance(10);
 		          
 
 		          XYMultipleSeriesRenderer multipleRenderer = new XYMultipleSeriesRenderer();//建立多重序列渲染器
@@ -471,13 +470,13 @@ public class Three extends Activity {
 			      multipleRenderer.setMargins(new int[]{50,30,60,30});
 			      
 			    //on screen			         
-		          for (int i = 0; i < p.length(); i++)
+		          for (int i = 0; i < p.length; i++)
 		        	  multipleRenderer.addXTextLabel(i, mold[i]);
 		  	          
 		          multipleRenderer.addSeriesRenderer(incomeRenderer);
 		          multipleRenderer.addSeriesRenderer(expenseRenderer);
 		          
-		          LinearLayout chartlayout = (LinearLayout) findViewById(R.id.chart);
+		          LinearLayout chartlayout = findViewById(R.id.chart);
 		          
 		          chartlayout.removeAllViews();
 		          mChart = ChartFactory.getBarChartView(Three.this, dataset, multipleRenderer,Type.DEFAULT);
