@@ -36,20 +36,20 @@ public class Three extends Activity {
 	SeekBar seekBar;
 	SeekBar seekBar1;
 	private TextView textView1;
-	String[] mold;
-	double[] income;	
-	double[] expense;
+	String[] ageLabels;
+	double[] lumpSums;	
+	double[] pensionTotals;
 	/**
-	 * Index 1 is the oldest claim age (ww) and index 11 the youngest (ww-10). The wage and rate
-	 * fields use the same numbering.
+	 * Index 1 is the oldest claim age (ww) and index 11 the youngest (ww-10). The lumpSum and
+	 * pension fields use the same numbering.
 	 */
 	double age11;double age10;double age9;double age8;double age7;double age6;
 	double age5;double age4;double age3;double age2;double age1;
 	double lineAge;double barAge;
-	double wage1;double wage2;double wage3;double wage4;double wage5;double wage6;
-	double wage7;double wage8;double wage9;double wage10;double wage11;
-	double rate1;double rate2;double rate3;double rate4;double rate5;double rate6;
-	double rate7;double rate8;double rate9;double rate10;double rate11;
+	double lumpSum1;double lumpSum2;double lumpSum3;double lumpSum4;double lumpSum5;double lumpSum6;
+	double lumpSum7;double lumpSum8;double lumpSum9;double lumpSum10;double lumpSum11;
+	double pension1;double pension2;double pension3;double pension4;double pension5;double pension6;
+	double pension7;double pension8;double pension9;double pension10;double pension11;
 	@Override
     public Resources getResources() {
 		// Every call resets the configuration to defaults, so the user's system font scale does
@@ -95,29 +95,29 @@ public class Three extends Activity {
 	
 	    // Amounts are rounded to whole units once here. Both charts read only these rounded
 	    // fields.
-	    wage1=Math.round(s1);
-	    wage2=Math.round(s2);
-	    wage3=Math.round(s3);
-	    wage4=Math.round(s4);
-	    wage5=Math.round(s5);
-	    wage6=Math.round(s6);
-	    wage7=Math.round(s7);
-	    wage8=Math.round(s8);
-	    wage9=Math.round(s9);
-	    wage10=Math.round(s10);
-	    wage11=Math.round(s11);    
+	    lumpSum1=Math.round(s1);
+	    lumpSum2=Math.round(s2);
+	    lumpSum3=Math.round(s3);
+	    lumpSum4=Math.round(s4);
+	    lumpSum5=Math.round(s5);
+	    lumpSum6=Math.round(s6);
+	    lumpSum7=Math.round(s7);
+	    lumpSum8=Math.round(s8);
+	    lumpSum9=Math.round(s9);
+	    lumpSum10=Math.round(s10);
+	    lumpSum11=Math.round(s11);    
 	    
-	    rate1=Math.round(t1);
-	    rate2=Math.round(t2);
-	    rate3=Math.round(t3);
-	    rate4=Math.round(t4);
-	    rate5=Math.round(t5);
-	    rate6=Math.round(t6);
-	    rate7=Math.round(t7);
-	    rate8=Math.round(t8);
-	    rate9=Math.round(t9);
-	    rate10=Math.round(t10);
-	    rate11=Math.round(t11);	   
+	    pension1=Math.round(t1);
+	    pension2=Math.round(t2);
+	    pension3=Math.round(t3);
+	    pension4=Math.round(t4);
+	    pension5=Math.round(t5);
+	    pension6=Math.round(t6);
+	    pension7=Math.round(t7);
+	    pension8=Math.round(t8);
+	    pension9=Math.round(t9);
+	    pension10=Math.round(t10);
+	    pension11=Math.round(t11);	   
 	   
 	    // Builds eleven ages that step down by one year; for example, ww = 65 gives age1..age11 =
 	    // 65..55.
@@ -166,89 +166,90 @@ public class Three extends Activity {
 	        }  
 	        private void openChart() 
 	        {  
-	        	 // This is shared with openChart1 through the fields mold, income and expense, so
-	        	 // whichever bar moved last decides their contents.
+	        	 // This is shared with openChart1 through the fields ageLabels, lumpSums and
+	        	 // pensionTotals, so whichever bar moved last decides their contents.
 	        	 DecimalFormat df = new DecimalFormat("##");    // 不保留小數
 		            
-		          // The order runs from age11 to age1, so x index 0 is the youngest age. income
-		          // and expense must keep this order so points line up with labels.
-		          mold=new String[] {df.format(age11),df.format(age10),df.format(age9),
+		          // The order runs from age11 to age1, so x index 0 is the youngest age. lumpSums
+		          // and pensionTotals must keep this order so points line up with labels.
+		          ageLabels=new String[] {df.format(age11),df.format(age10),df.format(age9),
 		        			   df.format(age8),df.format(age7),df.format(age6),
 		        			   df.format(age5),df.format(age4),df.format(age3),
 		        			   df.format(age2),df.format(age1)};
 		       
 		    	  //X UnitValue
-		          int[] p = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
+		          int[] xValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
 		         		          
 		          //Point(x,y)
 		    	  // Income(x,y)		    	  
-		          income = new double[]{wage11/10000, wage10/10000, wage9/10000, wage8/10000, wage7/10000, 
-		        		wage6/10000, wage5/10000, wage4/10000, wage3/10000, wage2/10000, wage1/10000};	
+		          lumpSums = new double[]{lumpSum11/10000, lumpSum10/10000, lumpSum9/10000, lumpSum8/10000, lumpSum7/10000, 
+		        		lumpSum6/10000, lumpSum5/10000, lumpSum4/10000, lumpSum3/10000, lumpSum2/10000, lumpSum1/10000};	
 		    
 		          //Expense(x,y)    	  
 		    	  
 		         
-		          expense = new double[]{
-		        		 Math.round(rate11)*(lineAge-age11)*12/10000, 
-		        		 Math.round(rate10)*(lineAge-age10)*12/10000,
-		        		 Math.round(rate9)*(lineAge-age9)*12/10000, 
-		        		 Math.round(rate8)*(lineAge-age8)*12/10000, 
-		        		 Math.round(rate7)*(lineAge-age7)*12/10000, 
-		        		 Math.round(rate6)*(lineAge-age6)*12/10000,
-		        		 Math.round(rate5)*(lineAge-age5)*12/10000, 
-		        		 Math.round(rate4)*(lineAge-age4)*12/10000, 
-		        		 Math.round(rate3)*(lineAge-age3)*12/10000, 
-		        		 Math.round(rate2)*(lineAge-age2)*12/10000,
-		        		 Math.round(rate1)*(lineAge-age1)*12/10000 };	
+		          pensionTotals = new double[]{
+		        		 Math.round(pension11)*(lineAge-age11)*12/10000, 
+		        		 Math.round(pension10)*(lineAge-age10)*12/10000,
+		        		 Math.round(pension9)*(lineAge-age9)*12/10000, 
+		        		 Math.round(pension8)*(lineAge-age8)*12/10000, 
+		        		 Math.round(pension7)*(lineAge-age7)*12/10000, 
+		        		 Math.round(pension6)*(lineAge-age6)*12/10000,
+		        		 Math.round(pension5)*(lineAge-age5)*12/10000, 
+		        		 Math.round(pension4)*(lineAge-age4)*12/10000, 
+		        		 Math.round(pension3)*(lineAge-age3)*12/10000, 
+		        		 Math.round(pension2)*(lineAge-age2)*12/10000,
+		        		 Math.round(pension1)*(lineAge-age1)*12/10000 };	
 	          
 		          // The index i is the x value (0..10), not the age. The age text comes from
 		          // addXTextLabel further down.
-		          XYSeries incomeSeries = new XYSeries("一次領");//一次領
-		          XYSeries expenseSeries = new XYSeries("月退累計");//月退累計
+		          XYSeries lumpSumSeries = new XYSeries("一次領");//一次領
+		          XYSeries pensionSeries = new XYSeries("月退累計");//月退累計
 		          /*
-		           * 將點加入到序列:incomeSeries、expenseSeries
-		           * 以i為x,income[i]、expense[i]為y
+		           * 將點加入到序列:lumpSumSeries、pensionSeries
+		           * 以i為x,lumpSums[i]、pensionTotals[i]為y
 		           */
-		          for (int i = 0; i < p.length; i++) 
+		          for (int i = 0; i < xValues.length; i++) 
 		          {
-		            // p only supplies the count 11 and its values are never read. Its length must
-		            // match mold, income and expense or indexing fails.
+		            // xValues only supplies the count 11 and its values are never read. Its length
+		            // must match ageLabels, lumpSums and pensionTotals or indexing fails.
 		            // A claim age still ahead of the chosen age has drawn nothing yet.
-		            expense[i] = Math.max(0, expense[i]);
-		            incomeSeries.add(i, income[i]);
-		            expenseSeries.add(i,expense[i]);
+		            pensionTotals[i] = Math.max(0, pensionTotals[i]);
+		            lumpSumSeries.add(i, lumpSums[i]);
+		            pensionSeries.add(i,pensionTotals[i]);
 		          }
 		          //建立一個數據集XYMultipleSeriesDataset 
-		          //在其添加序列incomeSeries、expenseSeries
+		          //在其添加序列lumpSumSeries、pensionSeries
 		          XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
-		          dataset.addSeries(incomeSeries);
-		          dataset.addSeries(expenseSeries); 
+		          dataset.addSeries(lumpSumSeries);
+		          dataset.addSeries(pensionSeries); 
 		          
-		          XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();//建立線渲染器
-		          incomeRenderer.setColor(Color.GREEN);//設置顏色
-		          incomeRenderer.setFillPoints(true);//點大顯示
-		          incomeRenderer.setLineWidth(2);//設置線寬
-		          incomeRenderer.setDisplayChartValues(true);//是否顯示座標點值
-		          incomeRenderer.setChartValuesTextSize(20);
-		          incomeRenderer.setDisplayChartValuesDistance(10);      
-		          incomeRenderer.setPointStyle(PointStyle.CIRCLE);//點樣式
-		          incomeRenderer.setStroke(BasicStroke.SOLID);//實心
+		          XYSeriesRenderer lumpSumRenderer = new XYSeriesRenderer();//建立線渲染器
+		          lumpSumRenderer.setColor(Color.GREEN);//設置顏色
+		          lumpSumRenderer.setFillPoints(true);//點大顯示
+		          lumpSumRenderer.setLineWidth(2);//設置線寬
+		          lumpSumRenderer.setDisplayChartValues(true);//是否顯示座標點值
+		          lumpSumRenderer.setChartValuesTextSize(20);
+		          lumpSumRenderer.setDisplayChartValuesDistance(10);      
+		          lumpSumRenderer.setPointStyle(PointStyle.CIRCLE);//點樣式
+		          lumpSumRenderer.setStroke(BasicStroke.SOLID);//實心
 		          
-		          XYSeriesRenderer expenseRenderer = new XYSeriesRenderer();
-		          expenseRenderer.setColor(Color.YELLOW);
-		          expenseRenderer.setFillPoints(true);
-		          expenseRenderer.setLineWidth(2);
-		          expenseRenderer.setDisplayChartValues(true);
-		          expenseRenderer.setChartValuesTextSize(20);
-		          expenseRenderer.setPointStyle(PointStyle.SQUARE);
-		          expenseRenderer.setStroke(BasicStroke.SOLID);
+		          XYSeriesRenderer pensionRenderer = new XYSeriesRenderer();
+		          pensionRenderer.setColor(Color.YELLOW);
+		          pensionRenderer.setFillPoints(true);
+		          pensionRenderer.setLineWidth(2);
+		          pensionRenderer.setDisplayChartValues(true);
+		          pensionRenderer.setChartValuesTextSize(20);
+		          pensionRenderer.setPointStyle(PointStyle.SQUARE);
+		          pensionRenderer.setStroke(BasicStroke.SOLID);
 
-		          // Y values are in units of 10,000: the income entries are the wage divided by
-		          // 10000, and each expense entry is rate × years × 12 / 10000. For example, rate
-		          // 20000 over 5 years (lineAge 65, age 60) gives 20000×5×12/10000 = 120. When
-		          // lineAge is below that age, nothing is drawn yet and the entry is 0.
+		          // Y values are in units of 10,000: each lumpSums entry is the lump sum divided
+		          // by 10000, and each pensionTotals entry is pension × years × 12 / 10000. For
+		          // example, a pension of 20000 over 5 years (lineAge 65, age 60) gives
+		          // 20000×5×12/10000 = 120. When lineAge is below that age, nothing is drawn yet
+		          // and the entry is 0.
 		          XYMultipleSeriesRenderer multipleRenderer = new XYMultipleSeriesRenderer();//建立多重序列渲染器
-		          // Zero numeric X labels leaves only the text labels added from mold.
+		          // Zero numeric X labels leaves only the text labels added from ageLabels.
 		          multipleRenderer.setXLabels(0);//X 軸文字 0	          
 		          multipleRenderer.setChartTitle("勞保年金分析圖");// 設置圖表標題		          
 		          multipleRenderer.setXTitle("申退年齡");// X 軸標題		         
@@ -303,10 +304,10 @@ public class Three extends Activity {
 			      multipleRenderer.setMargins(new int[]{50,30,60,30});
 			      
 			    //on screen
-			          for (int i = 0; i < p.length; i++)
-			        	  multipleRenderer.addXTextLabel(i, mold[i]);	
-			          multipleRenderer.addSeriesRenderer(incomeRenderer);
-			          multipleRenderer.addSeriesRenderer(expenseRenderer);		                   
+			          for (int i = 0; i < xValues.length; i++)
+			        	  multipleRenderer.addXTextLabel(i, ageLabels[i]);	
+			          multipleRenderer.addSeriesRenderer(lumpSumRenderer);
+			          multipleRenderer.addSeriesRenderer(pensionRenderer);		                   
 		          
 		          LinearLayout chartlayout = findViewById(R.id.chart);
 		         
@@ -349,70 +350,70 @@ public class Three extends Activity {
 	        {  
 	        	 DecimalFormat df = new DecimalFormat("##");    // 不保留小數
 		            
-		          mold=new String[] {df.format(age11),df.format(age10),df.format(age9),
+		          ageLabels=new String[] {df.format(age11),df.format(age10),df.format(age9),
 		        			   df.format(age8),df.format(age7),df.format(age6),
 		        			   df.format(age5),df.format(age4),df.format(age3),
 		        			   df.format(age2),df.format(age1)};
 		       
 		    	  //X UnitValue
-		          int[] p = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
+		          int[] xValues = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};							 
 		         		          
 		          //Point(x,y)
 		    	  // Income(x,y)		    	  
-		          income = new double[]{wage11/10000, wage10/10000, wage9/10000, wage8/10000, wage7/10000, 
-		        		wage6/10000, wage5/10000, wage4/10000, wage3/10000, wage2/10000, wage1/10000};	
+		          lumpSums = new double[]{lumpSum11/10000, lumpSum10/10000, lumpSum9/10000, lumpSum8/10000, lumpSum7/10000, 
+		        		lumpSum6/10000, lumpSum5/10000, lumpSum4/10000, lumpSum3/10000, lumpSum2/10000, lumpSum1/10000};	
 		    
 		          //Expense(x,y)    	  
 		     
-		          expense = new double[]{
-		        		 Math.round(rate11)*(barAge-age11)*12/10000, 
-		        		 Math.round(rate10)*(barAge-age10)*12/10000,
-		        		 Math.round(rate9)*(barAge-age9)*12/10000, 
-		        		 Math.round(rate8)*(barAge-age8)*12/10000, 
-		        		 Math.round(rate7)*(barAge-age7)*12/10000, 
-		        		 Math.round(rate6)*(barAge-age6)*12/10000,
-		        		 Math.round(rate5)*(barAge-age5)*12/10000, 
-		        		 Math.round(rate4)*(barAge-age4)*12/10000, 
-		        		 Math.round(rate3)*(barAge-age3)*12/10000, 
-		        		 Math.round(rate2)*(barAge-age2)*12/10000,
-		        		 Math.round(rate1)*(barAge-age1)*12/10000 };	
+		          pensionTotals = new double[]{
+		        		 Math.round(pension11)*(barAge-age11)*12/10000, 
+		        		 Math.round(pension10)*(barAge-age10)*12/10000,
+		        		 Math.round(pension9)*(barAge-age9)*12/10000, 
+		        		 Math.round(pension8)*(barAge-age8)*12/10000, 
+		        		 Math.round(pension7)*(barAge-age7)*12/10000, 
+		        		 Math.round(pension6)*(barAge-age6)*12/10000,
+		        		 Math.round(pension5)*(barAge-age5)*12/10000, 
+		        		 Math.round(pension4)*(barAge-age4)*12/10000, 
+		        		 Math.round(pension3)*(barAge-age3)*12/10000, 
+		        		 Math.round(pension2)*(barAge-age2)*12/10000,
+		        		 Math.round(pension1)*(barAge-age1)*12/10000 };	
 	          
-		          XYSeries incomeSeries = new XYSeries("一次領");//一次領
-		          XYSeries expenseSeries = new XYSeries("月退累計");//月退累計
+		          XYSeries lumpSumSeries = new XYSeries("一次領");//一次領
+		          XYSeries pensionSeries = new XYSeries("月退累計");//月退累計
 		          /*
-		           * 將點加入到序列:incomeSeries、expenseSeries
-		           * 以i為x,income[i]、expense[i]為y
+		           * 將點加入到序列:lumpSumSeries、pensionSeries
+		           * 以i為x,lumpSums[i]、pensionTotals[i]為y
 		           */
-		          for (int i = 0; i < p.length; i++) 
+		          for (int i = 0; i < xValues.length; i++) 
 		          {
 		            // A claim age still ahead of the chosen age has drawn nothing yet.
-		            expense[i] = Math.max(0, expense[i]);
-		            incomeSeries.add(i, income[i]);
-		            expenseSeries.add(i,expense[i]);
+		            pensionTotals[i] = Math.max(0, pensionTotals[i]);
+		            lumpSumSeries.add(i, lumpSums[i]);
+		            pensionSeries.add(i,pensionTotals[i]);
 		          }
 		          //建立一個數據集XYMultipleSeriesDataset 
-		          //在其添加序列incomeSeries、expenseSeries
+		          //在其添加序列lumpSumSeries、pensionSeries
 		          XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
-		          dataset.addSeries(incomeSeries);
-		          dataset.addSeries(expenseSeries); 
+		          dataset.addSeries(lumpSumSeries);
+		          dataset.addSeries(pensionSeries); 
 		         
-		          XYSeriesRenderer incomeRenderer = new XYSeriesRenderer();//建立線渲染器
+		          XYSeriesRenderer lumpSumRenderer = new XYSeriesRenderer();//建立線渲染器
 		          // The high byte 0xbb is the alpha in ARGB, so both bar series are partly
 		          // transparent.
-		          incomeRenderer.setColor(0xbb5f9ea0);//設置顏色
-		          incomeRenderer.setFillPoints(true);//點大顯示
-		          incomeRenderer.setLineWidth(2);//設置線寬
-		          incomeRenderer.setDisplayChartValues(true);//是否顯示座標點值
-		          incomeRenderer.setChartValuesTextSize(20);
-		          incomeRenderer.setDisplayChartValuesDistance(10);     
+		          lumpSumRenderer.setColor(0xbb5f9ea0);//設置顏色
+		          lumpSumRenderer.setFillPoints(true);//點大顯示
+		          lumpSumRenderer.setLineWidth(2);//設置線寬
+		          lumpSumRenderer.setDisplayChartValues(true);//是否顯示座標點值
+		          lumpSumRenderer.setChartValuesTextSize(20);
+		          lumpSumRenderer.setDisplayChartValuesDistance(10);     
 		          
-		          XYSeriesRenderer expenseRenderer = new XYSeriesRenderer();
-		          expenseRenderer.setColor(0xbbff0000);
-		          expenseRenderer.setFillPoints(true);
-		          expenseRenderer.setLineWidth(2);
-		          expenseRenderer.setDisplayChartValues(true);
-		          expenseRenderer.setChartValuesTextSize(20);
-		          expenseRenderer.setDisplayChartValuesDistance(10);
+		          XYSeriesRenderer pensionRenderer = new XYSeriesRenderer();
+		          pensionRenderer.setColor(0xbbff0000);
+		          pensionRenderer.setFillPoints(true);
+		          pensionRenderer.setLineWidth(2);
+		          pensionRenderer.setDisplayChartValues(true);
+		          pensionRenderer.setChartValuesTextSize(20);
+		          pensionRenderer.setDisplayChartValuesDistance(10);
 		          
 
 		          XYMultipleSeriesRenderer multipleRenderer = new XYMultipleSeriesRenderer();//建立多重序列渲染器
@@ -470,11 +471,11 @@ public class Three extends Activity {
 			      multipleRenderer.setMargins(new int[]{50,30,60,30});
 			      
 			    //on screen			         
-		          for (int i = 0; i < p.length; i++)
-		        	  multipleRenderer.addXTextLabel(i, mold[i]);
+		          for (int i = 0; i < xValues.length; i++)
+		        	  multipleRenderer.addXTextLabel(i, ageLabels[i]);
 		  	          
-		          multipleRenderer.addSeriesRenderer(incomeRenderer);
-		          multipleRenderer.addSeriesRenderer(expenseRenderer);
+		          multipleRenderer.addSeriesRenderer(lumpSumRenderer);
+		          multipleRenderer.addSeriesRenderer(pensionRenderer);
 		          
 		          LinearLayout chartlayout = findViewById(R.id.chart);
 		          
