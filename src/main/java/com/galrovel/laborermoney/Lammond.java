@@ -46,7 +46,7 @@ public class Lammond extends AppCompatActivity {
             tv7a,tv7b,tv7c,tv7d,tv8a,tv8b,tv8c,tv8d,tv9a,tv9b,tv9c,tv9d,tv10a,tv10b,tv10c,tv10d,tv11a,tv11b,tv11c,tv11d;
     SeekBar seekBar,seekBar1;
     private TextView textView,textView1;
-    private AdManagerInterstitialAd nAdManagerInterstitialAd;
+    private AdManagerInterstitialAd mAdManagerInterstitialAd;
 
     /**
      * Every call resets the configuration to defaults before returning. Layouts and text are
@@ -137,13 +137,13 @@ public class Lammond extends AppCompatActivity {
         // The person is already more than five years past the base age. The row shows today's age
         // and current coverage, still with the 1.2 factor of a five-year deferral.
         if (currentAge > baseAge+5 & m >= 15) {
-            double y,s,t,neww;y = m + w / 12;
+            double y,s,t,amount;y = m + w / 12;
             // This is the same 15-plus-two-per-year count as the other rows, written with m and w
             // separately.
-            if ((y - 15) * 2 + 15 >= 50){neww = p * 50;} else {neww = ((m - 15) * 2 + w / 12 * 2 + 15) * p;}
+            if ((y - 15) * 2 + 15 >= 50){amount = p * 50;} else {amount = ((m - 15) * 2 + w / 12 * 2 + 15) * p;}
             t = q * y * .00775 + 3000;
             s = q * y * .0155;
-            tv1.setText(df.format(currentAge));tv1a.setText(ddf.format(y));tv1b.setText(df.format(neww)); chartAmount1 = neww;
+            tv1.setText(df.format(currentAge));tv1a.setText(ddf.format(y));tv1b.setText(df.format(amount)); chartAmount1 = amount;
 
             startAge = currentAge;
             pensionAmount1 = 1.2 * t;
@@ -751,14 +751,14 @@ public class Lammond extends AppCompatActivity {
         AdManagerInterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new AdManagerInterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(AdManagerInterstitialAd interstitialAd) {
-                nAdManagerInterstitialAd = interstitialAd;
+                mAdManagerInterstitialAd = interstitialAd;
                 Log.i("Constraints", "onAdLoaded");
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("Constraints", loadAdError.getMessage());
-                nAdManagerInterstitialAd = null;
+                mAdManagerInterstitialAd = null;
             }
         });
 
@@ -770,8 +770,8 @@ public class Lammond extends AppCompatActivity {
         super.onBackPressed();
         // super.onBackPressed runs first, so the ad is shown while this activity is already
         // finishing.
-        if (this.nAdManagerInterstitialAd != null) {
-            nAdManagerInterstitialAd.show(Lammond.this);
+        if (this.mAdManagerInterstitialAd != null) {
+            mAdManagerInterstitialAd.show(Lammond.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
